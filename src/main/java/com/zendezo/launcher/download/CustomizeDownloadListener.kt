@@ -1,0 +1,9 @@
+package com.zendezo.launcher.download
+
+/**
+ * Callbacks from CustomizeDownload, always delivered on the main dispatcher.
+ */
+interface CustomizeDownloadListener {
+    fun onDownloadComplete()
+    fun onDownloadFailed()
+}

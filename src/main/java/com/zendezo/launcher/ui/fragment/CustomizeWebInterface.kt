@@ -1,0 +1,75 @@
+package com.zendezo.launcher.ui.fragment
+
+import android.app.Activity
+import android.view.View
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
+import com.zendezo.game.R
+import com.zendezo.launcher.download.CustomizeDownload
+import com.zendezo.launcher.download.CustomizeDownloadListener
+import com.zendezo.launcher.service.ActivityService
+import java.io.Serializable
+
+class CustomizeWebInterface(
+    private val context: FragmentActivity,
+    private val item: CustomizeMainItem,
+    private val customizeDialog: ConstraintLayout?,
+    private val webView: WebView?,
+    private var activityService: ActivityService? = null
+)
+{
+    private var fileDownloader: CustomizeDownload? = null
+    private var data: String? = null
+    class FileInfo : Serializable {
+        var downloadUrl: String = ""
+        var path: String = ""
+        var size: Long = 0
+        var realSize: Long = 0
+        var hash: Long = 0
+    }
+
+    @JavascriptInterface
+    fun closeDialog() {
+        context.runOnUiThread {
+            customizeDialog?.visibility = View.GONE
+            context.findViewById<ConstraintLayout>(R.id.progressDialog).visibility = View.GONE
+        }
+    }
+
+    @JavascriptInterface
+    fun downloadTo(filesInfo: Array<FileInfo>) {
+        context.runOnUiThread {
+            val p = context.findViewById<ConstraintLayout>(R.id.progressDialog)
+            val e = p.findViewById<TextView>(R.id.textView2)
+            p.visibility = View.VISIBLE
+            e.text = "Downloading..."
+        }
+
+        fileDownloader = CustomizeDownload(this, context, filesInfo.toMutableList()).apply {
+            setDownloadListener(object : CustomizeDownloadListener {
+                override fun onDownloadComplete() {
+                    activityService?.showInfoMessage("File downloaded successfully.", context as Activity)
+                    closeDialog()
+                }
+
+                override fun onDownloadFailed() {
+                    activityService?.showInfoMessage("File download failed.", context as Activity)
+                    closeDialog()
+                }
+            })
+        }
+        fileDownloader?.downloadAndUnzipFiles()
+    }
+
+    fun updateProgress(percent: Int, file: String, text: String) {
+        context.runOnUiThread {
+            val p = context.findViewById<ConstraintLayout>(R.id.progressDialog)
+            val e = p.findViewById<TextView>(R.id.textView2)
+            p.visibility = View.VISIBLE
+            e.text = "Downloading $file ($text - $percent%)"
+        }
+    }
+}
