@@ -29,21 +29,21 @@ class TechIspect : NativeGui<TechnicalInspectionBinding>(TechnicalInspectionBind
             EntitySnaps.loadEntitySnapToImageView(Vehicles.getSnap(carid), binding.vehImage)
             binding.vehNameText.text=name
             binding.generatorPercent.text=String.format("%d %%",gen)
-            binding.generatoProgress.progress=gen
+            binding.generatoProgress.progress=gen.toFloat()
             binding.candlesPercent.text=String.format("%d %%",candl)
-            binding.candlesProgress.progress=candl
+            binding.candlesProgress.progress=candl.toFloat()
             binding.brakePercent.text=String.format("%d %%",brake)
-            binding.brakeProgress.progress=brake
+            binding.brakeProgress.progress=brake.toFloat()
             binding.maxSpeedPercent.text=String.format("%d KM/H",maxSpeed)
-            binding.maxSpeedProgress.progress=maxSpeed
+            binding.maxSpeedProgress.progress=maxSpeed.toFloat()
             binding.statsPercent.text=String.format("%d %%",stats)
-            binding.statsProgress.progress=stats
+            binding.statsProgress.progress=stats.toFloat()
             // Locale.US keeps comma grouping whatever the device locale is, so 1500000 shows as
             // "Price : $1,500,000".
             binding.priceText.text=String.format(Locale.US,"Price : $%,d",price.toLong())
             binding.textView35.text = "Owner : $owner"
             binding.fuelPercent.text=String.format("%dL",fuel)
-            binding.fuelProgress.progress=fuel
+            binding.fuelProgress.progress=fuel.toFloat()
             binding.textView5.text = "Class : $className"
         }
 

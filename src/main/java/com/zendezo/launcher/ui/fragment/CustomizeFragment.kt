@@ -348,7 +348,7 @@ class CustomizeFragment : Fragment(), View.OnClickListener, CustomizeMainAdapter
 
     private fun changeItems() {
         // Replaces the adapter list with an empty one and redraws every row.
-        customizeAdapter?.setList(ArrayList<CustomizeMainItem>())
+        customizeAdapter?.list = ArrayList<CustomizeMainItem?>()
         customizeAdapter?.notifyDataSetChanged()
     }
 
