@@ -217,13 +217,13 @@ class CustomizeFragment : Fragment(), View.OnClickListener, CustomizeMainAdapter
         progressText2!!.text = "Loading modifying data..."
         // If the system lookup throws, the host resolves to config string 7 as a single fallback
         // address.
-        val dns: Dns = Dns { hostname: String ->
+        val dns: Dns = object : Dns { override fun lookup(hostname: String): List<InetAddress> {
             try {
-                return@Dns Dns.SYSTEM.lookup(hostname)
+                return Dns.SYSTEM.lookup(hostname)
             } catch (e: Exception) {
-                return@Dns listOf(InetAddress.getByName(NimaUtils.Config.getNimaHashedStr(7)))
+                return listOf(InetAddress.getByName(NimaUtils.Config.getNimaHashedStr(7)))
             }
-        }
+        }}
         // Both connect and read give up after 20 seconds, and either timeout ends in onFailure.
         val client = OkHttpClient.Builder()
             .dns(dns)
