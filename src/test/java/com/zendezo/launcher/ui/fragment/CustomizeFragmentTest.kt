@@ -1,0 +1,123 @@
+package com.zendezo.launcher.ui.fragment
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.ToggleButton
+import androidx.appcompat.app.AlertDialog
+import com.zendezo.game.R
+import com.zendezo.launcher.click
+import com.zendezo.launcher.firstOf
+import com.zendezo.launcher.startLauncher
+import com.zendezo.launcher.storage.NativeStorage
+import com.zendezo.launcher.ui.activity.MainActivity
+import com.zendezo.launcher.utils.NimaUtils
+import com.zendezo.launcher.waitFor
+import com.zendezo.launcher.waitForToast
+import net.lingala.zip4j.ZipFile
+import net.lingala.zip4j.model.ZipParameters
+import net.lingala.zip4j.model.enums.EncryptionMethod
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class CustomizeFragmentTest {
+    private val activity: MainActivity = startLauncher().get()
+    private val files: File = activity.getExternalFilesDir(null)!!
+
+    private fun openCustomize(): CustomizeFragment {
+        click(activity, R.id.customizeButton)
+        waitForToast("Modify system loaded successfully.")
+        return activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as CustomizeFragment
+    }
+
+    private fun modifyMode() = activity.findViewById<ToggleButton>(R.id.modifyMode)!!
+
+    @Test
+    fun loadsModifyDataAndKeepsModifyModeAsOneOrZero() {
+        openCustomize()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.progressDialog)!!.visibility)
+        assertFalse(modifyMode().isChecked)
+        modifyMode().performClick()
+        assertEquals("1", NativeStorage.getClientProperty("modify_mode", activity))
+
+        click(activity, R.id.settingsButton)
+        openCustomize()
+        assertTrue(modifyMode().isChecked)
+        modifyMode().performClick()
+        assertEquals("0", NativeStorage.getClientProperty("modify_mode", activity))
+        click(activity, R.id.settingsButton)
+        openCustomize()
+        assertFalse(modifyMode().isChecked)
+
+        click(activity, R.id.changeAim)
+        waitForToast("This section is not completed yet.")
+    }
+
+    private fun importAlphaPak(zip: File, password: String) {
+        click(activity, R.id.importAlphaPak)
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
+        waitFor("password dialog") { ShadowDialog.getLatestDialog() is AlertDialog }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        firstOf(dialog.window!!.decorView, EditText::class.java)!!.setText(password)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test
+    fun alphaPakWrongPasswordFailsAndAnEmptyOneTakesTheConfiguredPassword() {
+        openCustomize()
+        val content = File(activity.cacheDir, "readme.txt").apply { writeText("alpha pak") }
+        val zip = File(activity.cacheDir, "alpha_pak.zip")
+        ZipFile(zip, NimaUtils.Config.getNimaHashedStr(184).toCharArray()).addFile(content, ZipParameters().apply {
+            isEncryptFiles = true
+            encryptionMethod = EncryptionMethod.AES
+            fileNameInZip = "alpha/readme.txt"
+        })
+
+        importAlphaPak(zip, "not-the-password")
+        waitForToast("Wrong password")
+        assertFalse(File(files, "alpha/readme.txt").exists())
+
+        importAlphaPak(zip, "")
+        waitForToast("alpha_pak imported successfully.")
+        assertEquals("alpha pak", File(files, "alpha/readme.txt").readText())
+    }
+
+    @Test
+    fun itemPageBridgeDownloadsAndUnpacksTheItemFiles() {
+        val fragment = openCustomize()
+        fragment.CustomizeMainAdapter_OnClickGet(CustomizeMainItem(id = 1))
+        val dialog = activity.findViewById<View>(R.id.customizeDialog)!!
+        assertEquals(View.VISIBLE, dialog.visibility)
+        val web = activity.findViewById<WebView>(R.id.customizeWeb)!!
+        val page = NimaUtils.Config.getNimaHashedStr(85) + "1"
+        assertEquals(page, shadowOf(web).lastLoadedUrl)
+        assertTrue(URL(page).readText().contains("NimaCustomize.downloadTo(files)"))
+
+        // What the page's Install button hands to the bridge.
+        val bridge = shadowOf(web).getJavascriptInterface("NimaCustomize") as CustomizeWebInterface
+        bridge.downloadTo(arrayOf(CustomizeWebInterface.FileInfo().apply {
+            downloadUrl = "http://127.0.0.1:18765/launcher/customize/1/aim_red.txt"
+            path = "texdb/aim/aim_red.txt"
+            size = 54
+            realSize = 41
+        }))
+        waitForToast("File downloaded successfully.")
+        assertEquals("Red aim texture (server stand-in sample)\n", File(files, "texdb/aim/aim_red.txt").readText())
+        assertEquals(View.GONE, dialog.visibility)
+    }
+}
