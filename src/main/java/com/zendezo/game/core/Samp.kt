@@ -26,6 +26,6 @@ class Samp : AppCompatActivity() {
 
     /** Puts a screen's root over the render surface. */
     fun addGui(view: View) {
-        findViewById<FrameLayout>(R.id.guiContainer).addView(view)
+        findViewById<FrameLayout>(R.id.guiContainer)!!.addView(view)
     }
 }
