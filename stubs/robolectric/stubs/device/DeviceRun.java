@@ -238,11 +238,10 @@ public class DeviceRun {
             System.out.println("  [dialog]");
             printViews(d.getWindow().getDecorView(), "    ");
         }
-        List<android.widget.Toast> toasts = ShadowToast.shownToasts();
-        for (int i = toastsSeen; i < toasts.size(); i++) {
-            System.out.println("toast: " + shadowOf(toasts.get(i)).text);
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
-        toastsSeen = toasts.size();
+        toastsSeen = ShadowToast.shownToastCount();
     }
 
     private void printViews(View v, String indent) {

@@ -3,7 +3,7 @@ package com.zendezo.launcher.ui.activity
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.zendezo.game.R
 import com.zendezo.game.core.Samp
 import com.zendezo.launcher.async.dto.response.FileInfo
@@ -78,7 +78,7 @@ class MainActivityTest {
 
     @Test
     fun logAllStartsTheContinuousLogcat() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val context = RuntimeEnvironment.getApplication() as Context
         NativeStorage.addClientProperty("log_all", "1", context)
         val activity = startLauncher().get()
         waitFor("logcat.txt") { File(activity.getExternalFilesDir(null), "logcat.txt").exists() }
