@@ -23,6 +23,7 @@ public final class ServerStandIn {
     public static final int PORT = 18765;
     public static final String BASE = "http://127.0.0.1:" + PORT + "/";
 
+    private static final String KEY = "stubs.server.ServerStandIn";
     private static HttpServer server;
     private static final AtomicInteger counter = new AtomicInteger();
 
@@ -31,11 +32,13 @@ public final class ServerStandIn {
 
     /** Starts the server once; later calls return the same port. */
     public static synchronized int start() {
-        if (server != null) {
+        // Each Robolectric sandbox loads this class anew: the JVM-wide system properties keep the one server.
+        if (server != null || System.getProperties().containsKey(KEY)) {
             return PORT;
         }
         try {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+            System.getProperties().put(KEY, server);
         } catch (IOException e) {
             throw new IllegalStateException("server stand-in: port " + PORT + " is taken", e);
         }
