@@ -37,9 +37,9 @@ class LoaderActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_loader)
-        progressBar = findViewById(R.id.loaderProgress)
-        progressText = findViewById(R.id.loaderProgressText)
-        val slider = findViewById<RecyclerView>(R.id.loaderSlider)
+        progressBar = findViewById(R.id.loaderProgress)!!
+        progressText = findViewById(R.id.loaderProgressText)!!
+        val slider = findViewById<RecyclerView>(R.id.loaderSlider)!!
         slider.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         slider.adapter = LoaderSliderAdapter(resources.getStringArray(R.array.loader_slider_texts).toList())
         progressText.text = getString(R.string.loader_checking)
