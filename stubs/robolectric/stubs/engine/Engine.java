@@ -64,12 +64,32 @@ public final class Engine {
         open.clear();
     }
 
+    /** "1,2,3" gives {1, 2, 3}; "" gives an empty array. */
+    private static int[] intList(String value) {
+        return value.isEmpty() ? new int[0]
+                : java.util.Arrays.stream(value.split(",")).mapToInt(Integer::parseInt).toArray();
+    }
+
+    /** An RGBA buffer the stand-in makes: "RRGGBBAA*n" gives n pixels of that colour; "" gives none. */
+    private static byte[] rgba(String value) {
+        if (value.isEmpty()) return new byte[0];
+        int star = value.indexOf('*');
+        long color = Long.parseLong(value.substring(0, star), 16);
+        byte[] bytes = new byte[Integer.parseInt(value.substring(star + 1)) * 4];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) (color >> (24 - 8 * (i % 4)));
+        }
+        return bytes;
+    }
+
     private static Object convert(String value, Class<?> type) {
         if (type == int.class || type == Integer.class) return Integer.parseInt(value);
         if (type == long.class || type == Long.class) return Long.parseLong(value);
         if (type == boolean.class || type == Boolean.class) return Boolean.parseBoolean(value);
         if (type == float.class || type == Float.class) return Float.parseFloat(value);
         if (type == double.class || type == Double.class) return Double.parseDouble(value);
+        if (type == int[].class) return intList(value);
+        if (type == byte[].class) return rgba(value);
         return value.replace('_', ' ');
     }
 }
