@@ -12,6 +12,6 @@ class LoaderSliderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
      * Looked up once per holder, so binding only sets text.
      */
     init {
-        text = itemView.findViewById(R.id.loader_slider_item_data_text)!!
+        text = itemView.findViewById(R.id.loader_slider_item_data_text)
     }
 }
