@@ -70,7 +70,7 @@ class MainActivity : AppCompatActivity() {
 
             override fun onResponse(call: Call, response: Response) {
                 val news: List<NimaNews>? = response.use {
-                    if (it.isSuccessful) Gson().fromJson(it.body!!.string(), object : TypeToken<List<NimaNews>>() {}.type) else null
+                    if (it.isSuccessful) Gson().fromJson<List<NimaNews>>(it.body!!.string(), object : TypeToken<List<NimaNews>>() {}.type) else null
                 }
                 runOnUiThread {
                     if (news == null) {
