@@ -43,7 +43,8 @@ class GameScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
-    private fun now() = System.currentTimeMillis() / 1000
+    // The clock the instrumented game code reads under Robolectric
+    private fun now() = org.robolectric.shadows.ShadowSystem.currentTimeMillis() / 1000
 
     // Job 7
     @Test
