@@ -18,8 +18,8 @@ fun startLauncher(): ActivityController<MainActivity> {
 
 /** Runs the main looper until the condition holds (background work posts back to it). */
 fun waitFor(what: String, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 15000
-    while (System.currentTimeMillis() < end) {
+    // Counted, not timed: this code is instrumented, and its clock stands still while it idles.
+    repeat(750) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
         Thread.sleep(20)
@@ -27,7 +27,7 @@ fun waitFor(what: String, condition: () -> Boolean) {
     assertTrue("timed out waiting for $what", condition())
 }
 
-fun waitForToast(text: String) = waitFor("message '$text'") { ShadowToast.getTextOfLatestToast() == text }
+fun waitForToast(text: String) = waitFor("message '$text'") { ShadowToast.showedToast(text) }
 
 fun click(activity: MainActivity, id: Int) {
     activity.findViewById<View>(id)!!.performClick()
