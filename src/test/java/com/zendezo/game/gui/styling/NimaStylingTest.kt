@@ -6,6 +6,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.zendezo.game.R
 import com.zendezo.game.core.Samp
+import com.zendezo.launcher.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -117,11 +118,7 @@ class NimaStylingTest {
         idle()
         assertNull(image.drawable)
         Engine.command("NimaStyling.loadTextureFromNative", "11", "FF0000FF*4096", "64", "64")
-        for (i in 0 until 20) {
-            if (image.drawable != null) break
-            Thread.sleep(100)
-            idle()
-        }
+        waitFor("the vinyl's texture") { image.drawable != null }
         assertNotNull(image.drawable)
     }
 }
