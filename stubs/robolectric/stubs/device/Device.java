@@ -21,6 +21,8 @@ public final class Device {
         System.setProperty("device.program", args[0]);
         System.setProperty("device.steps", String.join("\n", java.util.Arrays.copyOfRange(args, 1, args.length)));
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // The app's log lines go where the logcat stand-in (stubs/logcat) reads them.
+        System.setProperty("robolectric.logging", "target/device.log");
         Result result = new JUnitCore().run(DeviceRun.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -70,8 +71,20 @@ public class DeviceRun {
     private void step(String[] s) throws Exception {
         switch (s[0]) {
             case "click":
-                View v = find(s[1]);
-                if (v != null) v.performClick();
+                // By id, or by a text that may hold spaces; a view that is not itself clickable is
+                // tapped as a finger would, reaching the clickable view around it.
+                View v = find(s.length > 2 ? s[1] + " " + s[2] : s[1]);
+                if (v != null) clickable(v).performClick();
+                break;
+            case "touch":
+                View touched = find(s[1]);
+                String[] xy = s[2].split(" +");
+                if (touched != null) tap(touched, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                break;
+            case "restart":
+                ActivityController<? extends Activity> shown = stack.remove(stack.size() - 1);
+                shown.pause().stop().destroy();
+                stack.add(Robolectric.buildActivity(shown.get().getClass(), shown.get().getIntent()).setup());
                 break;
             case "type":
                 View e = find(s[1]);
@@ -112,7 +125,7 @@ public class DeviceRun {
                 engine.getMethod("command", String.class, String[].class).invoke(null, s[1], args);
                 break;
             case "web":
-                String[] w = s.length > 2 ? s[2].split(" +", 3) : new String[0];
+                String[] w = s.length > 2 ? s[2].split(" +", 2) : new String[0];
                 webCall(s[1], w);
                 break;
             case "shot":
@@ -123,6 +136,33 @@ public class DeviceRun {
         }
     }
 
+    /** What a share sheet was handed: the shared file's address and its first lines. */
+    private void printShared(Intent chooser) {
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = send == null ? null : send.getParcelableExtra(Intent.EXTRA_STREAM);
+        if (stream == null) return;
+        try {
+            // Not closed: closing its descriptor needs java.io opened to Robolectric, which exec:java can't give.
+            java.io.InputStream in = top().getContentResolver().openInputStream(stream);
+            String[] lines = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).split("\n");
+            System.out.println("shared " + stream + ", " + lines.length + " lines:");
+            for (int i = 0; i < Math.min(5, lines.length); i++) System.out.println("  " + lines[i]);
+        } catch (Exception e) {
+            System.out.println("shared " + stream + ", unreadable: " + e);
+        }
+    }
+
+    /** A tap at (x, y) of the view, in its own pixels. */
+    private void tap(View v, float x, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        v.dispatchTouchEvent(down);
+        v.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
+
     /** A page's script calling the JavaScript bridge NAME of the shown WebView: web NAME METHOD ARGS. */
     private void webCall(String bridgeName, String[] w) throws Exception {
         WebView web = findWebView(root());
@@ -131,10 +171,16 @@ public class DeviceRun {
             System.out.println("no page with the bridge " + bridgeName + " is shown");
             return;
         }
-        String[] args = w.length > 1 ? w[1].split(" ") : new String[0];
+        // One parameter takes the whole rest, as JSON where it is not a String (a page hands arrays of objects).
+        String[] args = w.length < 2 ? new String[0] : w[1].startsWith("[") || w[1].startsWith("{") ? new String[] {w[1]} : w[1].split(" ");
         for (Method m : bridge.getClass().getMethods()) {
             if (m.getName().equals(w[0]) && m.getParameterCount() == args.length) {
-                m.invoke(bridge, (Object[]) args);
+                Object[] values = new Object[args.length];
+                for (int i = 0; i < args.length; i++) {
+                    Class<?> type = m.getParameterTypes()[i];
+                    values[i] = type == String.class ? args[i] : new com.google.gson.Gson().fromJson(args[i], type);
+                }
+                m.invoke(bridge, values);
                 return;
             }
         }
@@ -186,6 +232,7 @@ public class DeviceRun {
             } else if (next != null && !Intent.ACTION_GET_CONTENT.equals(next.getAction())) {
                 shadowOf(top()).getNextStartedActivity();
                 System.out.println("started outside the app: " + next);
+                printShared(next);
             }
             while (stack.size() > 1 && top().isFinishing()) {
                 stack.remove(stack.size() - 1).pause().stop().destroy();

@@ -36,6 +36,8 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         NimaUtils.HWID.activity = this
         NimaUtils.CrashUtils.activity = this
+        // Crash logs left by an earlier run are sent off the main thread.
+        Thread { if (NimaUtils.CrashUtils.isCrashAvailable()) NimaUtils.CrashUtils.sendCrashLogs() }.start()
         setContentView(R.layout.activity_main)
 
         if (NativeStorage.getClientProperty("log_all", this) == "1") {

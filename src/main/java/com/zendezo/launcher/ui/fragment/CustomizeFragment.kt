@@ -1,7 +1,10 @@
 package com.zendezo.launcher.ui.fragment
 
+import android.content.res.ColorStateList
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
+import android.text.SpannedString
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -297,7 +300,12 @@ class CustomizeFragment : Fragment(), View.OnClickListener, CustomizeMainAdapter
         ArrayList<CustomizeMainItemItemDto>()
 
     private fun showItemsByType(customizeItemType: CustomizeItemType?) {
-        activityService?.showInfoMessage("This section is not completed yet.", requireActivity())
+        changeItems()
+        // The item type is the enum's ordinal, as the adapter reads status by CustomizeItemStatus.
+        customItems.filter { it.type == customizeItemType?.ordinal }.forEachIndexed { index, item ->
+            updateMainItem(index, CustomizeMainItem(item.id, SpannedString.valueOf(item.name), item.iconImage,
+                item.getUrl, item.size, item.status, ColorStateList.valueOf(Color.parseColor(item.color)), item.type))
+        }
     }
 
     override fun onClick(view: View) {

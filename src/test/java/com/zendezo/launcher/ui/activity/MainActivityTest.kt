@@ -1,6 +1,7 @@
 package com.zendezo.launcher.ui.activity
 
 import android.content.Context
+import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
@@ -18,6 +19,7 @@ import com.zendezo.launcher.ui.fragment.SettingsFragment
 import com.zendezo.launcher.utils.NimaUtils
 import com.zendezo.launcher.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,8 +32,15 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
-    fun homeShowsServerNewsSwitchesScreensAndSetsNativeCallbacks() {
+    fun homeShowsServerNewsSwitchesScreensSetsNativeCallbacksAndSendsCrashLogs() {
+        val crash = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "crashes/crash_${System.nanoTime()}.txt")
+        crash.parentFile!!.mkdirs()
+        crash.writeText("native crash report")
         val activity = startLauncher().get()
+        waitFor("crash log sent") { !crash.exists() }
+        val received = stubs.server.ServerStandIn.receivedDir().toFile().walk().single { it.name == crash.name }
+        assertEquals("native crash report", received.readText())
+
         val news = activity.findViewById<RecyclerView>(R.id.newsList)!!
         waitFor("news") { news.adapter?.itemCount == 3 }
 
@@ -81,6 +90,10 @@ class MainActivityTest {
         val context = RuntimeEnvironment.getApplication() as Context
         NativeStorage.addClientProperty("log_all", "1", context)
         val activity = startLauncher().get()
-        waitFor("logcat.txt") { File(activity.getExternalFilesDir(null), "logcat.txt").exists() }
+        val marker = "app log line ${System.nanoTime()}"
+        Log.i("MainActivityTest", marker)
+        val logcat = File(activity.getExternalFilesDir(null), "logcat.txt")
+        waitFor("the log line in logcat.txt") { logcat.exists() && logcat.readText().contains(marker) }
+        assertFalse(ShadowToast.showedToast("Logger plugin failed."))
     }
 }

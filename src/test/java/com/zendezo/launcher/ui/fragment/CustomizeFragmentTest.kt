@@ -8,7 +8,9 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ToggleButton
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.zendezo.game.R
 import com.zendezo.launcher.click
 import com.zendezo.launcher.firstOf
@@ -61,9 +63,6 @@ class CustomizeFragmentTest {
         click(activity, R.id.settingsButton)
         openCustomize()
         assertFalse(modifyMode().isChecked)
-
-        click(activity, R.id.changeAim)
-        waitForToast("This section is not completed yet.")
     }
 
     private fun importAlphaPak(zip: File, password: String) {
@@ -97,10 +96,38 @@ class CustomizeFragmentTest {
         assertEquals("alpha pak", File(files, "alpha/readme.txt").readText())
     }
 
+    /** Shows the items of one type through its button; the grid's names, in order. */
+    private fun showItems(buttonId: Int, count: Int): RecyclerView {
+        click(activity, buttonId)
+        val grid = activity.findViewById<RecyclerView>(R.id.recycleCustomize)!!
+        waitFor("$count items") { grid.adapter!!.itemCount == count }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 800, 2000)
+        return grid
+    }
+
+    private fun names(grid: RecyclerView) = (0 until grid.adapter!!.itemCount).map {
+        grid.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.name)!!.text.toString()
+    }
+
+    private fun getButton(grid: RecyclerView, position: Int) =
+        grid.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.get_button)!!
+
     @Test
-    fun itemPageBridgeDownloadsAndUnpacksTheItemFiles() {
-        val fragment = openCustomize()
-        fragment.CustomizeMainAdapter_OnClickGet(CustomizeMainItem(id = 1))
+    fun eachTypeShowsOnlyItsItemsAndALockedOneHasNoGetButton() {
+        openCustomize()
+        val aims = showItems(R.id.changeAim, 2)
+        assertEquals(listOf("Red aim", "Blue aim"), names(aims))
+        assertEquals(View.VISIBLE, getButton(aims, 0).visibility)
+        assertEquals(View.GONE, getButton(aims, 1).visibility)
+        assertEquals(listOf("Night pack", "Desert pack"), names(showItems(R.id.changePack, 2)))
+        assertEquals(listOf("Gold fist", "Steel fist"), names(showItems(R.id.changeFist, 2)))
+    }
+
+    @Test
+    fun itemGetButtonOpensItsPageWhoseBridgeDownloadsAndUnpacksTheFiles() {
+        openCustomize()
+        getButton(showItems(R.id.changeAim, 2), 0).performClick()
         val dialog = activity.findViewById<View>(R.id.customizeDialog)!!
         assertEquals(View.VISIBLE, dialog.visibility)
         val web = activity.findViewById<WebView>(R.id.customizeWeb)!!
@@ -110,14 +137,19 @@ class CustomizeFragmentTest {
 
         // What the page's Install button hands to the bridge.
         val bridge = shadowOf(web).getJavascriptInterface("NimaCustomize") as CustomizeWebInterface
-        bridge.downloadTo(arrayOf(CustomizeWebInterface.FileInfo().apply {
+        val file = CustomizeWebInterface.FileInfo().apply {
             downloadUrl = "http://127.0.0.1:18765/launcher/customize/1/aim_red.txt"
             path = "texdb/aim/aim_red.txt"
             size = 54
             realSize = 41
-        }))
+        }
+        bridge.downloadTo(arrayOf(file))
         waitForToast("File downloaded successfully.")
         assertEquals("Red aim texture (server stand-in sample)\n", File(files, "texdb/aim/aim_red.txt").readText())
         assertEquals(View.GONE, dialog.visibility)
+
+        bridge.downloadTo(arrayOf(file.apply { downloadUrl += ".missing"; path = "texdb/aim/missing.txt" }))
+        waitForToast("File download failed.")
+        assertFalse(File(files, "texdb/aim/missing.txt").exists())
     }
 }
