@@ -11,6 +11,8 @@ import stubs.engine.EngineLog;
 @Implements(className = "com.zendezo.game.gui.styling.NimaStyling")
 public class ShadowNimaStyling {
     private static final String SCREEN = "NimaStyling";
+    /** The stand-in vehicle's colours (the types before VINYL) start opaque white; vinyl and strob start at 0. */
+    private static final int FIRST_NON_COLOUR = 5;
     /** Values by type as the screen last set them. */
     private final Map<Integer, Integer> values = new HashMap<>();
     /** Values by type as last sent; a reset goes back to these. */
@@ -28,19 +30,23 @@ public class ShadowNimaStyling {
 
     @Implementation
     protected void nativeResetTuning(int type) {
-        values.put(type, sent.getOrDefault(type, 0));
+        values.put(type, sent.getOrDefault(type, start(type)));
         EngineLog.call(SCREEN, "nativeResetTuning", type, values.get(type));
     }
 
     @Implementation
     protected void nativeSendChangeValue(int valueType) {
-        sent.put(valueType, values.getOrDefault(valueType, 0));
+        sent.put(valueType, values.getOrDefault(valueType, start(valueType)));
         EngineLog.call(SCREEN, "nativeSendChangeValue", valueType, sent.get(valueType));
     }
 
     @Implementation
     protected int nativeGetCurrentValue(int type) {
-        return values.getOrDefault(type, 0);
+        return values.getOrDefault(type, start(type));
+    }
+
+    private static int start(int type) {
+        return type < FIRST_NON_COLOUR ? 0xFFFFFFFF : 0;
     }
 
     @Implementation

@@ -1,6 +1,8 @@
 package com.zendezo.game.gui.styling
 
+import android.graphics.Color
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,11 +19,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.engine.Engine
 import stubs.engine.EngineLog
 import java.time.Duration
 
+// The device's screen and drawing, so the colour wheel is laid out and reads its pixels.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w780dp-h360dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NimaStylingTest {
     private lateinit var samp: Samp
     private lateinit var styling: NimaStyling
@@ -71,13 +78,20 @@ class NimaStylingTest {
         clickRow(styling.binding.recycle, 0)
         assertEquals(View.GONE, styling.binding.mainLayout.visibility)
         assertEquals(View.GONE, view<View>(R.id.alphaSlideBar).visibility)
+        // A tap on the wheel, left of its middle, as a finger picks a colour.
+        val wheel = view<View>(R.id.colorPicker)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, wheel.width * 0.2f, wheel.height * 0.5f, 0))
+        }
+        idle()
         click(R.id.selectButton)
         click(R.id.buyButton)
         click(R.id.exitButt)
-        assertEquals(
-            listOf("NimaStyling.nativeSendChangeValue(0, 0)", "NimaStyling.nativeSendBuy()", "NimaStyling.nativeOnExit()"),
-            EngineLog.all().filter { !it.contains("sendTextureRequestNative") }
-        )
+        val calls = EngineLog.all().filter { !it.contains("sendTextureRequestNative") }
+        assertEquals(listOf("NimaStyling.nativeSendBuy()", "NimaStyling.nativeOnExit()"), calls.drop(1))
+        // The wheel's left is cyan, paler toward the middle; the picker opened on opaque white.
+        val sent = calls[0].removePrefix("NimaStyling.nativeSendChangeValue(0, ").removeSuffix(")").toInt()
+        assertTrue(Color.red(sent) < Color.green(sent) && Color.green(sent) == 255 && Color.blue(sent) == 255)
         assertNull(samp.findViewById<View>(R.id.mainLayout))
     }
 
@@ -87,7 +101,7 @@ class NimaStylingTest {
         assertEquals(View.VISIBLE, view<View>(R.id.alphaSlideBar).visibility)
         click(R.id.cancelButton)
         assertEquals(View.VISIBLE, styling.binding.mainLayout.visibility)
-        assertTrue(EngineLog.all().contains("NimaStyling.nativeResetTuning(1, 0)"))
+        assertTrue(EngineLog.all().contains("NimaStyling.nativeResetTuning(1, -1)"))
     }
 
     @Test
