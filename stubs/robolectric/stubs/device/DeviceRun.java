@@ -262,7 +262,7 @@ public class DeviceRun {
                 if (found != null) return found;
             }
         }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return clickable(v);
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         return null;
     }
 
