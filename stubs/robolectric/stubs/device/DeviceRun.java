@@ -171,13 +171,18 @@ public class DeviceRun {
             System.out.println("no page with the bridge " + bridgeName + " is shown");
             return;
         }
-        // One parameter takes the whole rest, as JSON where it is not a String (a page hands arrays of objects).
+        // One parameter takes the whole rest when it is JSON (a page hands a list as JSON.stringify's string).
         String[] args = w.length < 2 ? new String[0] : w[1].startsWith("[") || w[1].startsWith("{") ? new String[] {w[1]} : w[1].split(" ");
         for (Method m : bridge.getClass().getMethods()) {
             if (m.getName().equals(w[0]) && m.getParameterCount() == args.length) {
                 Object[] values = new Object[args.length];
                 for (int i = 0; i < args.length; i++) {
                     Class<?> type = m.getParameterTypes()[i];
+                    // As WebView does, a bridge method hands on strings and primitives only.
+                    if (type != String.class && !type.isPrimitive()) {
+                        System.out.println("the bridge " + bridgeName + "." + w[0] + " takes a " + type.getSimpleName() + ", which no page can hand it");
+                        return;
+                    }
                     values[i] = type == String.class ? args[i] : new com.google.gson.Gson().fromJson(args[i], type);
                 }
                 m.invoke(bridge, values);

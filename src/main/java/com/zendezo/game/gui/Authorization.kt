@@ -92,7 +92,7 @@ class Authorization : NativeGui<AuthorizationBinding>(AuthorizationBinding::clas
                 }
 
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                    if (binding.authPassword.text.length > 5) {
+                    if (binding.authPassword.text.length >= 5) {
                         binding.authPlay.backgroundTintList =
                             ColorStateList.valueOf(Color.parseColor("#fbc02d"))
                     } else {

@@ -133,8 +133,9 @@ class CustomizeDownload(
         requireInsideStorage("$storageRoot", "$storageRoot/${fileInfo.path}")
         val destinationFilePath = "$storageRoot/${fileInfo.path}" + if (this@CustomizeDownload.isCompressedData) ".zst" else ""
         val file = File(destinationFilePath)
-        // An existing file whose length equals fileInfo.size is not downloaded again.
-        if (!file.exists() || file.length() != fileInfo.size) {
+        // An existing file whose length equals the size fetched (size for the .zst, else realSize) is
+        // not downloaded again.
+        if (!file.exists() || file.length() != if (this@CustomizeDownload.isCompressedData) fileInfo.size else fileInfo.realSize) {
             downloadFile(
                 fileInfo.downloadUrl + if (this@CustomizeDownload.isCompressedData) ".zst" else "",
                 destinationFilePath

@@ -151,15 +151,19 @@ class NimaUtils {
                     val reader = BufferedReader(InputStreamReader(process.inputStream))
                     val writer = BufferedWriter(FileWriter(logFile, true))
 
-                    var line: String?
-                    while (reader.readLine().also { line = it } != null) {
-                        writer.append(line).append("\n")
-                        // Flushing per line keeps the file current if the process dies.
-                        writer.flush()
+                    // The writer, the reader and logcat itself are released however the copy ends.
+                    try {
+                        var line: String?
+                        while (reader.readLine().also { line = it } != null) {
+                            writer.append(line).append("\n")
+                            // Flushing per line keeps the file current if the process dies.
+                            writer.flush()
+                        }
+                    } finally {
+                        writer.close()
+                        reader.close()
+                        process.destroy()
                     }
-
-                    writer.close()
-                    reader.close()
                 } catch (e: Exception) {
                     e.printStackTrace()
                     // The message is shown on the UI thread because this catch runs on the worker

@@ -85,9 +85,9 @@ class NimaStyling : NativeGui<NimaCustomizeVehBinding>(NimaCustomizeVehBinding::
     }
 
     private fun show(money : Int, total : Int, prices : IntArray, vinylUrl : String, vinylList : IntArray) {
-        // Runs on the calling thread, while the new items are added later on the UI thread.
-        vinylItems.clear()
+        // The list is cleared and refilled on the UI thread, where the adapter and the textures read it.
         Samp.activity.runOnUiThread {
+            vinylItems.clear()
             binding.balanceText.text = Samp.formatter.format(money)
             binding.priceText.text = Samp.formatter.format(total)
             adapter.updatePrices(prices)
@@ -217,12 +217,14 @@ class NimaStyling : NativeGui<NimaCustomizeVehBinding>(NimaCustomizeVehBinding::
     }
 
     override fun onChangeSelectMenu(newValue: Int) {
-        // A live change; it is sent only when onSelectedSelectMenu runs.
+        // A live change; it is sent only when onSelectedSelectMenu runs, and reset on exit.
         nativeChangeValue(valueType.ordinal, newValue)
     }
 
     override fun onExitSelectMenu() {
         binding.mainLayout.visibility = View.VISIBLE
+        // Leaving without selecting hands the type to native code to reset it, as the picker does.
+        nativeResetTuning(valueType.ordinal)
     }
 
     override fun onSelectedSelectMenu() {

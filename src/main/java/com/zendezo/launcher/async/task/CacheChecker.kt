@@ -34,11 +34,14 @@ object CacheChecker {
     )
 
     fun setFilesList(context: Context, gameFileInfoDto: GameFileInfoDto) {
-        for (fileInfo in gameFileInfoDto.files) {
+        val files = gameFileInfoDto.files.iterator()
+        for (fileInfo in files) {
             for (filePath in MainUtils.usselesTex) {
                 System.out.println(" : " + fileInfo.path)
                 if (fileInfo.path.contains(filePath)) {
                     System.out.println("Remove : " + fileInfo.path)
+                    files.remove()
+                    break
                 }
             }
         }
@@ -63,13 +66,13 @@ object CacheChecker {
         // A missing, unreadable or wrong-typed cache returns a default-constructed GameFileInfoDto
         // instead of throwing.
         return try {
-            val fileInputStream = context.openFileInput(CACHE_FILE_NAME)
-            val objectInputStream = ObjectInputStream(fileInputStream)
-            val `object` = objectInputStream.readObject()
-            val cacheFileList = `object` as GameFileInfoDto
-            objectInputStream.close()
-            fileInputStream.close()
-            cacheFileList
+            // Both streams are closed however the read ends.
+            context.openFileInput(CACHE_FILE_NAME).use { fileInputStream ->
+                ObjectInputStream(fileInputStream).use { objectInputStream ->
+                    val `object` = objectInputStream.readObject()
+                    `object` as GameFileInfoDto
+                }
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             GameFileInfoDto()

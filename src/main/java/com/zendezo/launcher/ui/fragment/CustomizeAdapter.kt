@@ -28,10 +28,11 @@ class CustomizeAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         // Listener is set once per holder; the position is read at click time so it follows the
-        // item the holder currently shows.
+        // item the holder currently shows; a holder with no position (updates pending) does nothing.
         init {
             binding.getButton.setOnClickListener {
                 val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = list[position]!!
                 listener.CustomizeMainAdapter_OnClickGet(item)
             }

@@ -267,6 +267,9 @@ class CustomizeFragment : Fragment(), View.OnClickListener, CustomizeMainAdapter
                                 )
                             }
                         }
+                    } else {
+                        // An error status ends like a failed request.
+                        onFailure(call, retrofit2.HttpException(response))
                     }
                 }
 
@@ -325,8 +328,6 @@ class CustomizeFragment : Fragment(), View.OnClickListener, CustomizeMainAdapter
     override fun CustomizeMainAdapter_OnClickGet(item: CustomizeMainItem) {
         customizeDialog?.visibility = View.VISIBLE
         webview = customizeDialog?.findViewById<WebView?>(R.id.customizeWeb)
-        // The page URL is config string 85 with the item id appended, one page per item.
-        webview?.loadUrl(NimaUtils.Config.getNimaHashedStr(85) + item.id)
         webview?.webViewClient = WebViewClient()
         webview?.settings?.javaScriptEnabled = true
         // The bridge is registered as "NimaCustomize". onDestroy removes it under the same name.
@@ -339,6 +340,9 @@ class CustomizeFragment : Fragment(), View.OnClickListener, CustomizeMainAdapter
                 activityService
             ), "NimaCustomize"
         )
+        // Loaded once the bridge is registered, so the page's script finds it.
+        // The page URL is config string 85 with the item id appended, one page per item.
+        webview?.loadUrl(NimaUtils.Config.getNimaHashedStr(85) + item.id)
     }
 
     override fun onDestroy() {

@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
+import com.google.gson.Gson
 import com.zendezo.game.R
 import com.zendezo.launcher.download.CustomizeDownload
 import com.zendezo.launcher.download.CustomizeDownloadListener
@@ -39,8 +40,10 @@ class CustomizeWebInterface(
         }
     }
 
+    /** filesInfoJson is the page's list of FileInfo as JSON: a bridge hands on only strings and primitives. */
     @JavascriptInterface
-    fun downloadTo(filesInfo: Array<FileInfo>) {
+    fun downloadTo(filesInfoJson: String) {
+        val filesInfo = Gson().fromJson(filesInfoJson, Array<FileInfo>::class.java)
         context.runOnUiThread {
             val p = context.findViewById<ConstraintLayout>(R.id.progressDialog)
             val e = p.findViewById<TextView>(R.id.textView2)

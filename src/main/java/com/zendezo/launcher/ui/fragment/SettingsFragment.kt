@@ -169,16 +169,18 @@ class SettingsFragment : Fragment(), View.OnClickListener {
         this.requireActivity().findViewById<ConstraintLayout>(R.id.progressDialog).findViewById<TextView>(R.id.textView2).text =
             "Verifying game files..."
         mProgressBarLayout.visibility = View.VISIBLE
+        val activity = requireActivity()
 
         // Check files in the background, then report the result on the main thread
         GlobalScope.launch {
             // Runs on the default coroutine dispatcher because the check walks the game files,
             // then switches to Main because the result handling touches views and starts
             // activities.
-            val fileToReloadArray: List<FileInfo> = CacheChecker.getInvalidFilesList(requireActivity())
+            val fileToReloadArray: List<FileInfo> = CacheChecker.getInvalidFilesList(activity)
 
             withContext(Dispatchers.Main) {
-                doAfterCacheChecked(fileToReloadArray)
+                // A fragment left meanwhile no longer reports; the overlay is hidden all the same.
+                if (isAdded) doAfterCacheChecked(fileToReloadArray)
                 // The overlay is hidden only after doAfterCacheChecked returns, so it stays
                 // visible while LoaderActivity is being launched.
                 mProgressBarLayout.visibility = View.GONE

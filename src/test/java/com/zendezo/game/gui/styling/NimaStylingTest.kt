@@ -112,6 +112,12 @@ class NimaStylingTest {
         click(R.id.select_arrow_ok_butt)
         assertTrue(EngineLog.all().contains("NimaStyling.nativeSendChangeValue(6, 1)"))
         assertEquals(View.VISIBLE, styling.binding.mainLayout.visibility)
+
+        // A step left unconfirmed is reset to the value sent.
+        clickRow(styling.binding.recycle, 6)
+        click(R.id.select_arrow_right)
+        click(R.id.select_arrow_cancel_butt)
+        assertTrue(EngineLog.all().contains("NimaStyling.nativeResetTuning(6, 1)"))
     }
 
     @Test
@@ -121,6 +127,11 @@ class NimaStylingTest {
         clickRow(styling.binding.nimaVinylRecycler, 1)
         assertTrue(EngineLog.all().contains("NimaStyling.sendTextureRequestNative(12)"))
         assertTrue(EngineLog.all().contains("NimaStyling.nativeSendChangeValue(5, 12)"))
+
+        // The engine's thread shows a new list; a tap before the screen takes it picks what is shown.
+        Thread { Engine.command("NimaStyling.show", "1500", "300", "10,20,30,40,50,60,70", "url", "13") }.apply { start(); join() }
+        styling.binding.nimaVinylRecycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(EngineLog.all().contains("NimaStyling.nativeSendChangeValue(5, 11)"))
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stubs.server.ServerStandIn
 import java.io.File
 import java.net.URL
 
@@ -63,6 +64,19 @@ class CustomizeFragmentTest {
         click(activity, R.id.settingsButton)
         openCustomize()
         assertFalse(modifyMode().isChecked)
+
+        // An error status ends like a failed load: the overlay is hidden and the failure told.
+        val customize = ServerStandIn.filesDir().resolve("api/customize").toFile()
+        val aside = File(customize.path + ".aside")
+        assertTrue(customize.renameTo(aside))
+        try {
+            click(activity, R.id.settingsButton)
+            click(activity, R.id.customizeButton)
+            waitForToast("Modify system load failed.")
+            assertEquals(View.GONE, activity.findViewById<View>(R.id.progressDialog)!!.visibility)
+        } finally {
+            aside.renameTo(customize)
+        }
     }
 
     private fun importAlphaPak(zip: File, password: String) {
@@ -120,6 +134,11 @@ class CustomizeFragmentTest {
         assertEquals(listOf("Red aim", "Blue aim"), names(aims))
         assertEquals(View.VISIBLE, getButton(aims, 0).visibility)
         assertEquals(View.GONE, getButton(aims, 1).visibility)
+        // A Get tap on a row while the grid waits for its update (another type just chosen) does nothing.
+        val staleGet = getButton(aims, 0)
+        activity.findViewById<View>(R.id.changePack)!!.performClick()
+        staleGet.performClick()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.customizeDialog)!!.visibility)
         assertEquals(listOf("Night pack", "Desert pack"), names(showItems(R.id.changePack, 2)))
         assertEquals(listOf("Gold fist", "Steel fist"), names(showItems(R.id.changeFist, 2)))
     }
@@ -133,22 +152,19 @@ class CustomizeFragmentTest {
         val web = activity.findViewById<WebView>(R.id.customizeWeb)!!
         val page = NimaUtils.Config.getNimaHashedStr(85) + "1"
         assertEquals(page, shadowOf(web).lastLoadedUrl)
-        assertTrue(URL(page).readText().contains("NimaCustomize.downloadTo(files)"))
+        val pageText = URL(page).readText()
+        assertTrue(pageText.contains("NimaCustomize.downloadTo(JSON.stringify(files))"))
 
-        // What the page's Install button hands to the bridge.
-        val bridge = shadowOf(web).getJavascriptInterface("NimaCustomize") as CustomizeWebInterface
-        val file = CustomizeWebInterface.FileInfo().apply {
-            downloadUrl = "http://127.0.0.1:18765/launcher/customize/1/aim_red.txt"
-            path = "texdb/aim/aim_red.txt"
-            size = 54
-            realSize = 41
-        }
-        bridge.downloadTo(arrayOf(file))
+        // What the page's Install button hands to the bridge: WebView passes strings, so its list as JSON.
+        val pageFiles = Regex("var files = (\\[.*]);").find(pageText)!!.groupValues[1]
+        val bridge = shadowOf(web).getJavascriptInterface("NimaCustomize")!!
+        val downloadTo = bridge.javaClass.getMethod("downloadTo", String::class.java)
+        downloadTo.invoke(bridge, pageFiles)
         waitForToast("File downloaded successfully.")
         assertEquals("Red aim texture (server stand-in sample)\n", File(files, "texdb/aim/aim_red.txt").readText())
         assertEquals(View.GONE, dialog.visibility)
 
-        bridge.downloadTo(arrayOf(file.apply { downloadUrl += ".missing"; path = "texdb/aim/missing.txt" }))
+        downloadTo.invoke(bridge, pageFiles.replace("aim_red.txt", "missing.txt"))
         waitForToast("File download failed.")
         assertFalse(File(files, "texdb/aim/missing.txt").exists())
     }

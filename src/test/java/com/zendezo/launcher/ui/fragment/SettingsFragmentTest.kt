@@ -3,6 +3,7 @@ package com.zendezo.launcher.ui.fragment
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.zendezo.game.R
@@ -107,6 +108,14 @@ class SettingsFragmentTest {
         waitFor("loader") { started()?.component?.className == LoaderActivity::class.java.name }
         assertEquals(listOf(FileInfo("models/gta3.img", 7)), MainUtils.FILES_TO_RELOAD)
         assertEquals(DownloadType.RELOAD_GAME_FILES, MainUtils.getType())
+
+        // Settings left while the check runs: nothing is started and the overlay is hidden.
+        activity.findViewById<View>(R.id.validateCache)!!.performClick()
+        activity.findViewById<View>(R.id.docsButton)!!.performClick()
+        activity.supportFragmentManager.executePendingTransactions()
+        waitFor("the check's end") { activity.findViewById<View>(R.id.progressDialog)!!.visibility == View.GONE }
+        assertEquals(null, started())
+        click(activity, R.id.settingsButton)
 
         File(files, "models").mkdirs()
         confirm(R.id.reinstallGame, R.id.confirm_ok)
