@@ -17,7 +17,6 @@ class Authorization : NativeGui<AuthorizationBinding>(AuthorizationBinding::clas
             if (NativeStorage.getClientProperty("autologin", Samp.activity)
                     .equals("1", ignoreCase = true)
             ) {
-                val currentTimeSeconds = System.currentTimeMillis() / 1000L
                 try {
                     val savedTimeStr = NativeStorage.getClientProperty(
                         "autologin_time", Samp.activity
@@ -34,7 +33,7 @@ class Authorization : NativeGui<AuthorizationBinding>(AuthorizationBinding::clas
                                     "player_password", Samp.activity
                                 )
                                 if (!savedPassword.isNullOrEmpty()) {
-                                    binding?.authPassword?.setText(savedPassword)
+                                    binding.authPassword.setText(savedPassword)
                                 }
                             } else {
                                 NativeStorage.addClientProperty("player_password", "", Samp.activity)
@@ -54,10 +53,10 @@ class Authorization : NativeGui<AuthorizationBinding>(AuthorizationBinding::clas
             binding.recoveryPassword.setOnClickListener { nativeClickRecoveryPass() }
             binding.authPlay.setOnClickListener {
                 if (binding.authPassword.text.length >= 5) {
-                    nativeClickLogin(binding.authPassword.getText().toString(), false)
+                    nativeClickLogin(binding.authPassword.text.toString(), false)
 
                     val currentTimeSeconds = System.currentTimeMillis() / 1000L
-                    if (binding.switcherAutologin.isChecked()) {
+                    if (binding.switcherAutologin.isChecked) {
                         NativeStorage.addClientProperty(
                             "autologin_time", currentTimeSeconds.toString(),
                             Samp.activity
@@ -68,10 +67,10 @@ class Authorization : NativeGui<AuthorizationBinding>(AuthorizationBinding::clas
 
             binding.authPlaySpawn.setOnClickListener {
                 if (binding.authPassword.text.length >= 5) {
-                    nativeClickLogin(binding.authPassword.getText().toString(), true)
+                    nativeClickLogin(binding.authPassword.text.toString(), true)
 
                     val currentTimeSeconds = System.currentTimeMillis() / 1000L
-                    if (binding.switcherAutologin.isChecked()) {
+                    if (binding.switcherAutologin.isChecked) {
                         NativeStorage.addClientProperty(
                             "autologin_time", currentTimeSeconds.toString(),
                             Samp.activity
@@ -111,15 +110,15 @@ class Authorization : NativeGui<AuthorizationBinding>(AuthorizationBinding::clas
         TODO("Not yet implemented")
     }
 
-    fun update(nick: String, id: Int, toggle_autologin: Boolean, email_acvive: Boolean) {
+    fun update(nick: String, id: Int, toggle_autologin: Boolean, email_active: Boolean) {
 
-        Samp.Companion.activity.runOnUiThread {
-            if (email_acvive) {
-                binding.recoveryPassword.setVisibility(View.VISIBLE);
+        Samp.activity.runOnUiThread {
+            if (email_active) {
+                binding.recoveryPassword.visibility = View.VISIBLE
             } else {
-                binding.recoveryPassword.setVisibility(View.GONE);
+                binding.recoveryPassword.visibility = View.GONE
             }
-            binding.switcherAutologin.setChecked(toggle_autologin);
+            binding.switcherAutologin.isChecked = toggle_autologin
         }
     }
 
