@@ -6,8 +6,8 @@ import android.text.Editable
 import android.text.TextWatcher
 
 /**
- * Recolours reg_play on every edit of reg_password. It uses the first tint when the password has 6
- * or more characters and equals the confirmation, otherwise the second.
+ * Recolours reg_play on every edit of reg_password or reg_passwordtwo. It uses the first tint when
+ * the password has 6 or more characters and equals the confirmation, otherwise the second.
  */
 class PasswordTintWatcher(private var registration: Registration): TextWatcher {
 

@@ -63,14 +63,14 @@ class Registration: NativeGui<RegistrationBinding>(RegistrationBinding::class) {
      * a successful captcha send hides.
      */
     fun showSendCode() {
-        val activity: Activity = Samp.activity as Activity
+        val activity: Activity = Samp.activity
         activity.runOnUiThread {
             sendcode_btn?.visibility = View.VISIBLE
         }
     }
 
     fun show(nick: String, id: Int){
-        val activity: Activity = Samp.activity as Activity
+        val activity: Activity = Samp.activity
         activity.runOnUiThread {
             choosesex = 0
             // The !! throws if this runs before init's posted lookup has bound reg_nick. For
@@ -85,7 +85,7 @@ class Registration: NativeGui<RegistrationBinding>(RegistrationBinding::class) {
      * elsewhere tolerate views that are not found.
      */
     init {
-        val activity: Activity = Samp.activity as Activity
+        val activity: Activity = Samp.activity
         activity.runOnUiThread {
             registration_layout = activity.findViewById<ConstraintLayout>(R.id.registration_layout)
 
@@ -129,7 +129,7 @@ class Registration: NativeGui<RegistrationBinding>(RegistrationBinding::class) {
                 view!!.startAnimation(Samp.clickAnim)
                 // The captcha opens only once at least 10 characters are entered.
                 if ((reg_number?.text?.length ?: 0) > 9) {
-                    val reCaptcha = ReCaptchaDialog(Samp.activity as Activity)
+                    val reCaptcha = ReCaptchaDialog(Samp.activity)
                     reCaptcha.setOnDialogCloseListener { data: String ->
                         if (data.length > 12) {
                             Log.d("CaptchaToken", "Token received")
@@ -163,7 +163,7 @@ class Registration: NativeGui<RegistrationBinding>(RegistrationBinding::class) {
                 choosesex_male?.setBackgroundResource(R.drawable.choosesex_male)
                 choosesex_female?.setBackgroundResource(R.drawable.choosesex_female_active)
             }
-            // Same rule as the tint watchers: 6 or more characters and both fields equal. So the
+            // Same rule as PasswordTintWatcher: 6 or more characters and both fields equal. So the
             // button's tint shows whether this press will advance.
             reg_play?.setOnClickListener { view: View? ->
                 if ((reg_password?.text?.length ?: 0) > 5) {
@@ -185,7 +185,7 @@ class Registration: NativeGui<RegistrationBinding>(RegistrationBinding::class) {
             }
             // Both fields need a watcher because editing either one can change whether they match.
             reg_password?.addTextChangedListener(PasswordTintWatcher(this))
-            reg_passwordtwo?.addTextChangedListener(PasswordTintWatcherCopy(this))
+            reg_passwordtwo?.addTextChangedListener(PasswordTintWatcher(this))
             reg_ref?.addTextChangedListener(RefStringWatcher(this))
         }
     }
