@@ -66,7 +66,7 @@ class NimaStyling : NativeGui<NimaCustomizeVehBinding>(NimaCustomizeVehBinding::
     /**
      * Tracks which value the open picker or select menu edits, so later callbacks know the target.
      */
-    private var valueType = NimaStyling.Companion.ValueType.VALUE_TYPE_LIGHT_COLOR;
+    private var valueType = ValueType.VALUE_TYPE_LIGHT_COLOR;
 
     init {
         Samp.activity.runOnUiThread {
@@ -105,7 +105,7 @@ class NimaStyling : NativeGui<NimaCustomizeVehBinding>(NimaCustomizeVehBinding::
         // An empty buffer sets no image, so the item keeps whatever it showed before.
         GlobalScope.launch {
             if (bytes.isNotEmpty()) {
-                var bitmap = bitmapFromRgba(textureWidth, textureHeight, bytes)
+                val bitmap = bitmapFromRgba(textureWidth, textureHeight, bytes)
                 bitmap.setHasAlpha(true)
                 withContext(Dispatchers.Main) {
                     // Every item with this id gets the bitmap, and an item with no image view is
@@ -127,9 +127,8 @@ class NimaStyling : NativeGui<NimaCustomizeVehBinding>(NimaCustomizeVehBinding::
      * bytes, e.g. 16384 for 64x64, or the copy throws.
      */
     fun bitmapFromRgba(width: Int, height: Int, bytes: ByteArray): Bitmap {
-        var byteBuffer: ByteBuffer = ByteBuffer.wrap(bytes)
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        bitmap.copyPixelsFromBuffer(byteBuffer)
+        bitmap.copyPixelsFromBuffer(ByteBuffer.wrap(bytes))
         return bitmap
     }
 
@@ -139,8 +138,8 @@ class NimaStyling : NativeGui<NimaCustomizeVehBinding>(NimaCustomizeVehBinding::
 
     override fun onSelectedVinyl(itemId: Int) {
         // The new vinyl is set first, then sent.
-        nativeChangeValue(NimaStyling.Companion.ValueType.VALUE_TYPE_VINYL.ordinal, itemId);
-        nativeSendChangeValue(NimaStyling.Companion.ValueType.VALUE_TYPE_VINYL.ordinal);
+        nativeChangeValue(ValueType.VALUE_TYPE_VINYL.ordinal, itemId);
+        nativeSendChangeValue(ValueType.VALUE_TYPE_VINYL.ordinal);
     }
 
     override fun sendTextureRequest(itemId: Int) {
@@ -170,18 +169,18 @@ class NimaStyling : NativeGui<NimaCustomizeVehBinding>(NimaCustomizeVehBinding::
         nativeResetTuning(valueType.ordinal)
     }
 
-    private fun showColorPicker(type: NimaStyling.Companion.ValueType, withAlpha : Boolean, withBrithness : Boolean) {
+    private fun showColorPicker(type: ValueType, withAlpha : Boolean, withBrightness : Boolean) {
         // An unavailable type shows nothing and leaves valueType unchanged.
         if(!nativeIsAvailable(type.ordinal)) return;
         Samp.activity.runOnUiThread {
             binding.mainLayout.visibility = View.GONE
             // The picker opens on the value native code currently holds for this type.
-            ColorPicker(this).show(withAlpha, withBrithness, nativeGetCurrentValue(type.ordinal))
+            ColorPicker(this).show(withAlpha, withBrightness, nativeGetCurrentValue(type.ordinal))
         }
         valueType = type;
     }
 
-    private fun showSelectMenu(type: NimaStyling.Companion.ValueType, list : List<TuningSelectMenuItem>) {
+    private fun showSelectMenu(type: ValueType, list : List<TuningSelectMenuItem>) {
         if(!nativeIsAvailable(type.ordinal)) return;
         Samp.activity.runOnUiThread {
             binding.mainLayout.visibility = View.GONE;
@@ -191,16 +190,16 @@ class NimaStyling : NativeGui<NimaCustomizeVehBinding>(NimaCustomizeVehBinding::
     }
 
     override fun onClickItem(pos: Int) {
-        if(pos == NimaStyling.Companion.ValueType.VALUE_TYPE_LIGHT_COLOR.ordinal) {
-            showColorPicker(NimaStyling.Companion.ValueType.VALUE_TYPE_LIGHT_COLOR, false, false);
-        }else if(pos == NimaStyling.Companion.ValueType.VALUE_TYPE_TONER_COLOR.ordinal) {
-            showColorPicker(NimaStyling.Companion.ValueType.VALUE_TYPE_TONER_COLOR, true, true);
-        } else if(pos == NimaStyling.Companion.ValueType.VALUE_TYPE_BODY1_COLOR.ordinal || pos == NimaStyling.Companion.ValueType.VALUE_TYPE_BODY2_COLOR.ordinal) {
+        if(pos == ValueType.VALUE_TYPE_LIGHT_COLOR.ordinal) {
+            showColorPicker(ValueType.VALUE_TYPE_LIGHT_COLOR, false, false);
+        }else if(pos == ValueType.VALUE_TYPE_TONER_COLOR.ordinal) {
+            showColorPicker(ValueType.VALUE_TYPE_TONER_COLOR, true, true);
+        } else if(pos == ValueType.VALUE_TYPE_BODY1_COLOR.ordinal || pos == ValueType.VALUE_TYPE_BODY2_COLOR.ordinal) {
             // Indexing by pos is valid here because pos equals the BODY1 or BODY2 ordinal.
             showColorPicker(ValueType.values()[pos], false, true);
-        } else if(pos == NimaStyling.Companion.ValueType.VALUE_TYPE_WHEEL_COLOR.ordinal) {
-            showColorPicker(NimaStyling.Companion.ValueType.VALUE_TYPE_WHEEL_COLOR, false, true);
-        } else if(pos == NimaStyling.Companion.ValueType.VALUE_TYPE_STROB.ordinal) {
+        } else if(pos == ValueType.VALUE_TYPE_WHEEL_COLOR.ordinal) {
+            showColorPicker(ValueType.VALUE_TYPE_WHEEL_COLOR, false, true);
+        } else if(pos == ValueType.VALUE_TYPE_STROB.ordinal) {
             val list = listOf(
                 TuningSelectMenuItem("Turn off strob", 0, 0),
                 TuningSelectMenuItem("Police", 500000, 1),
@@ -208,8 +207,8 @@ class NimaStyling : NativeGui<NimaCustomizeVehBinding>(NimaCustomizeVehBinding::
                 TuningSelectMenuItem("Type 3", 500000, 3),
                 TuningSelectMenuItem("Type 4", 500000, 4)
             )
-            showSelectMenu(NimaStyling.Companion.ValueType.VALUE_TYPE_STROB, list)
-        } else if(pos == NimaStyling.Companion.ValueType.VALUE_TYPE_VINYL.ordinal) {
+            showSelectMenu(ValueType.VALUE_TYPE_STROB, list)
+        } else if(pos == ValueType.VALUE_TYPE_VINYL.ordinal) {
             // Vinyl is not checked with nativeIsAvailable and opens the list on top instead of
             // hiding mainLayout.
             binding.nimaVinylRecycler.visibility = View.VISIBLE;
