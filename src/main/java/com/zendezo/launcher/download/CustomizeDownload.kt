@@ -16,10 +16,10 @@ import kotlinx.coroutines.withContext
 
 /**
  * Fetches customization files one at a time, optionally as .zst, and reports progress to the
- * fragment and the result to the listener.
+ * web interface and the result to the listener.
  */
 class CustomizeDownload(
-    private val customizeFragment: CustomizeWebInterface,
+    private val customizeWebInterface: CustomizeWebInterface,
     private val activity: FragmentActivity,
     private var filesList: List<FileInfo>
 ) {
@@ -31,7 +31,7 @@ class CustomizeDownload(
 
     private var lastTime = System.currentTimeMillis()
     private var curSpeed: Long = 0
-    private var lastDonwloaded: Long = 0
+    private var lastDownloaded: Long = 0
     /**
      * Files not yet finished. Each run starts from this list, so a retry after a failure skips
      * files already done.
@@ -105,12 +105,12 @@ class CustomizeDownload(
             if (cur - lastTime >= 1000) {
                 // This counts the bytes read in an interval of at least one second, so it is
                 // roughly bytes per second.
-                curSpeed = totalDownloadedSize - lastDonwloaded
-                lastDonwloaded = totalDownloadedSize
+                curSpeed = totalDownloadedSize - lastDownloaded
+                lastDownloaded = totalDownloadedSize
                 lastTime = cur
             }
             // Called from the IO thread for every chunk of up to 1024 bytes.
-            customizeFragment.updateProgress(
+            customizeWebInterface.updateProgress(
                 progress,
                 file.name,
                 String.format(
@@ -131,13 +131,13 @@ class CustomizeDownload(
         // Paths that resolve outside the external files directory, such as ones containing "..",
         // are rejected before any write.
         requireInsideStorage("$storageRoot", "$storageRoot/${fileInfo.path}")
-        val destinationFilePath = "$storageRoot/${fileInfo.path}" + if (this@CustomizeDownload.isCompressedData) ".zst" else ""
+        val destinationFilePath = "$storageRoot/${fileInfo.path}" + if (isCompressedData) ".zst" else ""
         val file = File(destinationFilePath)
         // An existing file whose length equals the size fetched (size for the .zst, else realSize) is
         // not downloaded again.
-        if (!file.exists() || file.length() != if (this@CustomizeDownload.isCompressedData) fileInfo.size else fileInfo.realSize) {
+        if (!file.exists() || file.length() != if (isCompressedData) fileInfo.size else fileInfo.realSize) {
             downloadFile(
-                fileInfo.downloadUrl + if (this@CustomizeDownload.isCompressedData) ".zst" else "",
+                fileInfo.downloadUrl + if (isCompressedData) ".zst" else "",
                 destinationFilePath
             )
             NimaUtils.Config.logToFile("Download file : " + fileInfo.downloadUrl)
@@ -145,7 +145,7 @@ class CustomizeDownload(
             NimaUtils.Config.logToFile("File already exists : " + fileInfo.path)
         }
         // Decompression runs whether or not the .zst was just downloaded.
-        if (this@CustomizeDownload.isCompressedData) {
+        if (isCompressedData) {
             decompressZstFile(
                 destinationFilePath,
                 "${activity.getExternalFilesDir(null)}/${fileInfo.path}")

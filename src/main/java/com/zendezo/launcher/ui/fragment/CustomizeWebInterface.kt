@@ -1,6 +1,5 @@
 package com.zendezo.launcher.ui.fragment
 
-import android.app.Activity
 import android.view.View
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
@@ -45,21 +44,21 @@ class CustomizeWebInterface(
     fun downloadTo(filesInfoJson: String) {
         val filesInfo = Gson().fromJson(filesInfoJson, Array<FileInfo>::class.java)
         context.runOnUiThread {
-            val p = context.findViewById<ConstraintLayout>(R.id.progressDialog)
-            val e = p.findViewById<TextView>(R.id.textView2)
-            p.visibility = View.VISIBLE
-            e.text = "Downloading..."
+            val progressDialog = context.findViewById<ConstraintLayout>(R.id.progressDialog)
+            val progressText = progressDialog.findViewById<TextView>(R.id.textView2)
+            progressDialog.visibility = View.VISIBLE
+            progressText.text = "Downloading..."
         }
 
         fileDownloader = CustomizeDownload(this, context, filesInfo.toMutableList()).apply {
             setDownloadListener(object : CustomizeDownloadListener {
                 override fun onDownloadComplete() {
-                    activityService?.showInfoMessage("File downloaded successfully.", context as Activity)
+                    activityService?.showInfoMessage("File downloaded successfully.", context)
                     closeDialog()
                 }
 
                 override fun onDownloadFailed() {
-                    activityService?.showInfoMessage("File download failed.", context as Activity)
+                    activityService?.showInfoMessage("File download failed.", context)
                     closeDialog()
                 }
             })
@@ -69,10 +68,10 @@ class CustomizeWebInterface(
 
     fun updateProgress(percent: Int, file: String, text: String) {
         context.runOnUiThread {
-            val p = context.findViewById<ConstraintLayout>(R.id.progressDialog)
-            val e = p.findViewById<TextView>(R.id.textView2)
-            p.visibility = View.VISIBLE
-            e.text = "Downloading $file ($text - $percent%)"
+            val progressDialog = context.findViewById<ConstraintLayout>(R.id.progressDialog)
+            val progressText = progressDialog.findViewById<TextView>(R.id.textView2)
+            progressDialog.visibility = View.VISIBLE
+            progressText.text = "Downloading $file ($text - $percent%)"
         }
     }
 }
