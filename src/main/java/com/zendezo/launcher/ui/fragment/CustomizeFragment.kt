@@ -28,11 +28,14 @@ import com.zendezo.launcher.NetworkService
 import com.zendezo.launcher.service.ActivityService
 import com.zendezo.launcher.service.impl.ActivityServiceImpl
 import com.zendezo.launcher.storage.NativeStorage
+import com.zendezo.launcher.utils.AlphaPakExtractor
 import com.zendezo.launcher.utils.NimaUtils
 
 import java.net.InetAddress
 import java.util.concurrent.TimeUnit
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -93,7 +96,7 @@ class CustomizeFragment : Fragment(), View.OnClickListener, CustomizeMainAdapter
         }
 
         customizeAdapter =
-            CustomizeAdapter(this as CustomizeMainAdapterListener, requireActivity())
+            CustomizeAdapter(this, requireActivity())
 
         mRowsList = ArrayList<CustomizeMainItem>()
 
@@ -162,7 +165,7 @@ class CustomizeFragment : Fragment(), View.OnClickListener, CustomizeMainAdapter
                 var password = passwordInput.text?.toString() ?: ""
                 // An empty entry is replaced by config string 184, so extract never receives an
                 // empty password.
-                if (password.isEmpty()) password = com.zendezo.launcher.utils.NimaUtils.Config.getNimaHashedStr(184)!!
+                if (password.isEmpty()) password = NimaUtils.Config.getNimaHashedStr(184)!!
                 runAlphaPakExtraction(uri, password)
             }
             .setNegativeButton(android.R.string.cancel, null)
@@ -173,8 +176,7 @@ class CustomizeFragment : Fragment(), View.OnClickListener, CustomizeMainAdapter
         // Returns without showing the overlay if the fragment is already detached.
         val activity = getActivity() ?: return
         val progressDialog = activity.findViewById<ConstraintLayout>(R.id.progressDialog)
-        val progressText = activity.findViewById<ConstraintLayout?>(R.id.progressDialog)
-            ?.findViewById<TextView?>(R.id.textView2)
+        val progressText = progressDialog.findViewById<TextView?>(R.id.textView2)
         progressDialog.visibility = View.VISIBLE
         progressText?.text = "Extracting..."
 
@@ -183,9 +185,9 @@ class CustomizeFragment : Fragment(), View.OnClickListener, CustomizeMainAdapter
         val appContext = requireContext().applicationContext
         // GlobalScope is not tied to the fragment, so extraction keeps running after the fragment
         // is destroyed.
-        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) {
-            val result = com.zendezo.launcher.utils.AlphaPakExtractor.extract(appContext, uri, password)
-            withContext(kotlinx.coroutines.Dispatchers.Main) {
+        GlobalScope.launch(Dispatchers.IO) {
+            val result = AlphaPakExtractor.extract(appContext, uri, password)
+            withContext(Dispatchers.Main) {
                 try {
                     // Skips the result message once detached. The finally block still hides the
                     // overlay.
@@ -195,9 +197,9 @@ class CustomizeFragment : Fragment(), View.OnClickListener, CustomizeMainAdapter
                     // finishes.
                     progressText?.text = "Verifying game files"
                     when (result) {
-                        is com.zendezo.launcher.utils.AlphaPakExtractor.Result.Success ->
+                        is AlphaPakExtractor.Result.Success ->
                             activityService?.showInfoMessage("alpha_pak imported successfully.", activity)
-                        is com.zendezo.launcher.utils.AlphaPakExtractor.Result.Failure ->
+                        is AlphaPakExtractor.Result.Failure ->
                             activityService?.showInfoMessage(result.message, activity)
                     }
                 } finally {
@@ -214,8 +216,7 @@ class CustomizeFragment : Fragment(), View.OnClickListener, CustomizeMainAdapter
     private fun loadResources() {
         val progressDialogResources: ConstraintLayout =
             requireActivity().findViewById<ConstraintLayout>(R.id.progressDialog)
-        val progressText2: TextView? = requireActivity().findViewById<ConstraintLayout>(R.id.progressDialog)
-            .findViewById<TextView>(R.id.textView2)
+        val progressText2: TextView? = progressDialogResources.findViewById<TextView>(R.id.textView2)
         progressDialogResources.visibility = View.VISIBLE
         progressText2!!.text = "Loading modifying data..."
         // If the system lookup throws, the host resolves to config string 7 as a single fallback
@@ -233,14 +234,14 @@ class CustomizeFragment : Fragment(), View.OnClickListener, CustomizeMainAdapter
             .connectTimeout(20, TimeUnit.SECONDS)
             .readTimeout(20, TimeUnit.SECONDS)
             .build()
-        val retrofit: Retrofit? =
+        val retrofit: Retrofit =
             Retrofit.Builder()
                 .baseUrl(NimaUtils.Config.getNimaHashedStr(86)!!)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
         val requestInstance: NetworkService =
-            retrofit!!.create<NetworkService>(NetworkService::class.java)
+            retrofit.create(NetworkService::class.java)
         val call: Call<CustomizeMainItemResponseDto>? = requestInstance.getCustomizeInfo()
         if (call != null) {
             call.enqueue(object : Callback<CustomizeMainItemResponseDto?> {
