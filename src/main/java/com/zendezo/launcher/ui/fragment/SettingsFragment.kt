@@ -165,10 +165,10 @@ class SettingsFragment : Fragment(), View.OnClickListener {
     }
 
     private fun performValidateCacheButtonAction() {
-        val mProgressBarLayout = this.requireActivity().findViewById<ConstraintLayout>(R.id.progressDialog)
-        this.requireActivity().findViewById<ConstraintLayout>(R.id.progressDialog).findViewById<TextView>(R.id.textView2).text =
+        val progressDialog = this.requireActivity().findViewById<ConstraintLayout>(R.id.progressDialog)
+        progressDialog.findViewById<TextView>(R.id.textView2).text =
             "Verifying game files..."
-        mProgressBarLayout.visibility = View.VISIBLE
+        progressDialog.visibility = View.VISIBLE
         val activity = requireActivity()
 
         // Check files in the background, then report the result on the main thread
@@ -176,23 +176,23 @@ class SettingsFragment : Fragment(), View.OnClickListener {
             // Runs on the default coroutine dispatcher because the check walks the game files,
             // then switches to Main because the result handling touches views and starts
             // activities.
-            val fileToReloadArray: List<FileInfo> = CacheChecker.getInvalidFilesList(activity)
+            val filesToReload: List<FileInfo> = CacheChecker.getInvalidFilesList(activity)
 
             withContext(Dispatchers.Main) {
                 // A fragment left meanwhile no longer reports; the overlay is hidden all the same.
-                if (isAdded) doAfterCacheChecked(fileToReloadArray)
+                if (isAdded) doAfterCacheChecked(filesToReload)
                 // The overlay is hidden only after doAfterCacheChecked returns, so it stays
                 // visible while LoaderActivity is being launched.
-                mProgressBarLayout.visibility = View.GONE
+                progressDialog.visibility = View.GONE
             }
         }
     }
 
-    internal fun doAfterCacheChecked(fileToReloadArray: List<FileInfo>) {
-        if (fileToReloadArray.isEmpty()) {
+    internal fun doAfterCacheChecked(filesToReload: List<FileInfo>) {
+        if (filesToReload.isEmpty()) {
             activityService?.showInfoMessage("All files are up-to-date!", activity)
         } else {
-            validateCache(fileToReloadArray)
+            validateCache(filesToReload)
         }
     }
 
@@ -217,8 +217,8 @@ class SettingsFragment : Fragment(), View.OnClickListener {
 
         // A reset is refused unless the game is installed. After that check, a missing gta_sa.set
         // means the defaults are already in use.
-        val isGameVerySet = activityService!!.isGameFileInstall(activity, "/gta_sa.set")
-        if (!isGameVerySet) {
+        val isGameInstalled = activityService!!.isGameFileInstall(activity, "/gta_sa.set")
+        if (!isGameInstalled) {
             activityService!!.showInfoMessage("Install the game first", activity)
             return
         }
