@@ -107,16 +107,14 @@ object AlphaPakExtractor {
             // the output path stays under destDir.
             if (relName.isEmpty() || relName.contains("..")) continue
 
-            var outFile = File(destDir, relName)
+            val outFile = File(destDir, relName)
             outFile.parentFile?.mkdirs()
 
-            val isDir = entry.isDirectory
-            if (isDir) {
+            if (entry.isDirectory) {
                 if (!outFile.exists()) outFile.mkdirs()
                 continue
             }
 
-            outFile.parentFile?.mkdirs()
             // FileOutputStream truncates any existing file at this path.
             zipFile.getInputStream(entry).use { inputStream ->
                 FileOutputStream(outFile).use { output ->

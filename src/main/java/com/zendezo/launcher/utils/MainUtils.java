@@ -11,7 +11,7 @@ public class MainUtils {
     /** The files that the loader fetches again when the type is RELOAD_GAME_FILES. */
     public static List<FileInfo> FILES_TO_RELOAD = new ArrayList<>();
     /** Texture paths that the file list reports as unused. */
-    public static final List<String> usselesTex = new ArrayList<>();
+    public static final List<String> uselessTextures = new ArrayList<>();
     private static DownloadType type;
 
     public static void setType(DownloadType downloadType) {

@@ -127,10 +127,10 @@ class NimaUtils {
 
     object Logcat {
         @JvmStatic
-        fun startContinuousLogcat(logFilePath: String, activity1: MainActivity, activityService: ActivityService?) {
+        fun startContinuousLogcat(logFilePath: String, activity: MainActivity, activityService: ActivityService?) {
             Thread {
                 try {
-                    val logDir = activity1.getExternalFilesDir(null)
+                    val logDir = activity.getExternalFilesDir(null)
                     val logFile = File(logDir, logFilePath)
 
                     if (logFile.parentFile?.exists() == false) {
@@ -168,9 +168,9 @@ class NimaUtils {
                     e.printStackTrace()
                     // The message is shown on the UI thread because this catch runs on the worker
                     // thread.
-                    activity1.runOnUiThread {
+                    activity.runOnUiThread {
                         if (activityService != null) {
-                            activityService.showInfoMessage("Logger plugin failed.", activity1)
+                            activityService.showInfoMessage("Logger plugin failed.", activity)
                         };
                     }
                 }

@@ -36,7 +36,7 @@ object CacheChecker {
     fun setFilesList(context: Context, gameFileInfoDto: GameFileInfoDto) {
         val files = gameFileInfoDto.files.iterator()
         for (fileInfo in files) {
-            for (filePath in MainUtils.usselesTex) {
+            for (filePath in MainUtils.uselessTextures) {
                 System.out.println(" : " + fileInfo.path)
                 if (fileInfo.path.contains(filePath)) {
                     System.out.println("Remove : " + fileInfo.path)
@@ -62,15 +62,13 @@ object CacheChecker {
 
     @JvmStatic
     fun getFilesList(context: Context): GameFileInfoDto {
-        val file = File(context.filesDir, CACHE_FILE_NAME)
         // A missing, unreadable or wrong-typed cache returns a default-constructed GameFileInfoDto
         // instead of throwing.
         return try {
             // Both streams are closed however the read ends.
             context.openFileInput(CACHE_FILE_NAME).use { fileInputStream ->
                 ObjectInputStream(fileInputStream).use { objectInputStream ->
-                    val `object` = objectInputStream.readObject()
-                    `object` as GameFileInfoDto
+                    objectInputStream.readObject() as GameFileInfoDto
                 }
             }
         } catch (e: Exception) {

@@ -55,8 +55,8 @@ class NimaNewsAdapter(
     }
 
     class NimaNewsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val news_title: TextView = itemView.findViewById(R.id.news_title) as TextView
-        val news_detail: TextView = itemView.findViewById(R.id.news_detail) as TextView
-        val backColor: LinearLayout = itemView.findViewById(R.id.backColor) as LinearLayout
-        val container: FrameLayout = itemView.findViewById(R.id.container) as FrameLayout
+        val news_title: TextView = itemView.findViewById(R.id.news_title)
+        val news_detail: TextView = itemView.findViewById(R.id.news_detail)
+        val backColor: LinearLayout = itemView.findViewById(R.id.backColor)
+        val container: FrameLayout = itemView.findViewById(R.id.container)
     }}
