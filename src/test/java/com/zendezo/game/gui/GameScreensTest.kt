@@ -46,7 +46,6 @@ class GameScreensTest {
     // The clock the instrumented game code reads under Robolectric
     private fun now() = org.robolectric.shadows.ShadowSystem.currentTimeMillis() / 1000
 
-    // Job 7
     @Test
     fun authorizationLogsInAndSpawns() {
         Engine.command("Authorization")
@@ -101,7 +100,6 @@ class GameScreensTest {
         click(R.id.reg_play)
     }
 
-    // Job 8
     @Test
     fun registrationGoesThroughThePagesToVerify() {
         toSexPage()
@@ -159,7 +157,6 @@ class GameScreensTest {
         assertNull(ShadowDialog.getLatestDialog())
     }
 
-    // Job 9
     @Test
     fun raceShowsCheckpointsPositionAndTime() {
         val race = Engine.command("Race") as Race
@@ -169,7 +166,6 @@ class GameScreensTest {
         assertEquals("02:05", race.binding.timeValue.text.toString())
     }
 
-    // Job 10
     @Test
     fun techInspectShowsTheVehicleThenBuysAndExits() {
         val snap = File(samp.getExternalFilesDir(null), "snaps/vehicles/411.png")

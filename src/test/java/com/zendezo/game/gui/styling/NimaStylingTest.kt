@@ -71,7 +71,6 @@ class NimaStylingTest {
         return recycler.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById(R.id.image)
     }
 
-    // Job 11
     @Test
     fun lightColourIsPickedThenBoughtAndTheScreenLeft() {
         assertEquals(Samp.formatter.format(1500), styling.binding.balanceText.text.toString())

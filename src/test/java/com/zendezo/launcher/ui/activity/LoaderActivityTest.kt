@@ -38,7 +38,6 @@ class LoaderActivityTest {
         MainUtils.FILES_TO_RELOAD = ArrayList()
     }
 
-    // Job 2
     @Test
     fun loaderStoresTheListFetchesTheFilesAndStartsTheGame() {
         val loader = startLoader()
@@ -84,7 +83,7 @@ class LoaderActivityTest {
         assertFalse(CacheChecker.isGameCacheValid(loader))
     }
 
-    // Job 6: the zstd utilities that the native library and the item downloads use
+    // The zstd utilities that the native library and the item downloads use
     @Test
     fun zstdRoundTripsLargeDataAndAZstFileUnpacksToItsFolder() {
         // Random data stays larger than one 512 KiB slice once packed, so the slices fail and the whole is decoded.
