@@ -17,6 +17,6 @@ class Race : NativeGui<RaceBinding>(RaceBinding::class) {
     }
 
     override fun receivePacket(actionId: Int, data: String) {
-        return TODO("Not yet implemented")
+        TODO("Not yet implemented")
     }
 }

@@ -37,7 +37,7 @@ class DocsFragment : Fragment(), View.OnClickListener {
             }
         }
         wv?.webChromeClient = WebChromeClient()
-        wv?.loadUrl("${NimaUtils.Config.getNimaHashedStr(4)}")
+        wv?.loadUrl(NimaUtils.Config.getNimaHashedStr(4))
 
         return root
     }

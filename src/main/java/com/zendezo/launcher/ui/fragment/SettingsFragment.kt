@@ -254,7 +254,7 @@ class SettingsFragment : Fragment(), View.OnClickListener {
 
     companion object {
         private val GAME_DIRECTORY_EMPTY_SIZE = 0
-        private val CONTACTS_VIEW_ACTION = "android.intent.action.VIEW"
+        private val CONTACTS_VIEW_ACTION = Intent.ACTION_VIEW
     }
 
 }
