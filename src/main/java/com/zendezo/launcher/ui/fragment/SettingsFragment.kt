@@ -165,11 +165,11 @@ class SettingsFragment : Fragment(), View.OnClickListener {
     }
 
     private fun performValidateCacheButtonAction() {
-        val progressDialog = this.requireActivity().findViewById<ConstraintLayout>(R.id.progressDialog)
+        val activity = requireActivity()
+        val progressDialog = activity.findViewById<ConstraintLayout>(R.id.progressDialog)
         progressDialog.findViewById<TextView>(R.id.textView2).text =
             "Verifying game files..."
         progressDialog.visibility = View.VISIBLE
-        val activity = requireActivity()
 
         // Check files in the background, then report the result on the main thread
         GlobalScope.launch {
